@@ -1,0 +1,5 @@
+package com.galronex.paragoninfinitepj;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
